@@ -1,0 +1,57 @@
+package com.eltavia.newspapers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.google.android.gms.ads.AdView;
+import com.eltavia.newspapers.activity.CustomUrlActivity;
+import com.eltavia.newspapers.activity.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewsPaperTest {
+
+    @Test
+    public void tapOnTileOpensThatPaperAndBannerFillsSlot() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.newspaperButton).performClick();
+        // Lets the ads stand-in report its failed load before the taps.
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewGroup adSlot = activity.findViewById(R.id.adView);
+        assertEquals(1, adSlot.getChildCount());
+        assertTrue(adSlot.getChildAt(0) instanceof AdView);
+
+        String[][] tiles = {{"Sambad", "https://sambadepaper.com/"}, {"Orissa Diary", "https://orissadiary.com"}};
+        int[] ids = {R.id.sambad, R.id.orissa_diary};
+        for (int i = 0; i < ids.length; i++) {
+            activity.findViewById(ids[i]).performClick();
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            assertEquals(CustomUrlActivity.class.getName(), intent.getComponent().getClassName());
+            assertEquals(tiles[i][0], intent.getStringExtra("title"));
+            assertEquals(tiles[i][1], intent.getStringExtra("url"));
+        }
+    }
+
+    @Test
+    public void pageViewerShowsTitleAndLoadsUrl() {
+        Intent intent = new Intent(Intent.ACTION_VIEW)
+                .setClassName("com.eltavia.newspapers", CustomUrlActivity.class.getName())
+                .putExtra("title", "Sambad")
+                .putExtra("url", "https://sambadepaper.com/");
+        CustomUrlActivity activity = Robolectric.buildActivity(CustomUrlActivity.class, intent).setup().get();
+        assertEquals("Sambad", activity.getSupportActionBar().getTitle().toString());
+        WebView webView = activity.findViewById(R.id.webView);
+        assertEquals("https://sambadepaper.com/", shadowOf(webView).getLastLoadedUrl());
+    }
+}
