@@ -2,9 +2,11 @@ package com.eltavia.newspapers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.GridLayout;
 
 import com.google.android.material.tabs.TabLayout;
 import com.eltavia.newspapers.activity.MainActivity;
@@ -27,13 +29,13 @@ public class MainActivityTest {
 
         activity.findViewById(R.id.newspaperButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(null, activity.findViewById(R.id.stickerTabLayout));
-        android.widget.GridLayout grid = activity.findViewById(R.id.mainGrid);
+        assertNull(activity.findViewById(R.id.stickerTabLayout));
+        GridLayout grid = activity.findViewById(R.id.mainGrid);
         assertEquals(26, grid.getChildCount());
 
         activity.findViewById(R.id.homeButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(null, activity.findViewById(R.id.mainGrid));
+        assertNull(activity.findViewById(R.id.mainGrid));
         tabs = activity.findViewById(R.id.stickerTabLayout);
         assertNotNull(tabs);
         assertEquals("Latest", tabs.getTabAt(0).getText().toString());
