@@ -44,14 +44,18 @@ public class NewsPaperTest {
     }
 
     @Test
-    public void pageViewerShowsTitleAndLoadsUrl() {
-        Intent intent = new Intent(Intent.ACTION_VIEW)
-                .setClassName("com.eltavia.newspapers", CustomUrlActivity.class.getName())
-                .putExtra("title", "Sambad")
-                .putExtra("url", "https://sambadepaper.com/");
+    public void pageViewerShowsTitleAndLoadsUrlWithScriptsAndStorage() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.newspaperButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.sambad).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+
         CustomUrlActivity activity = Robolectric.buildActivity(CustomUrlActivity.class, intent).setup().get();
         assertEquals("Sambad", activity.getSupportActionBar().getTitle().toString());
         WebView webView = activity.findViewById(R.id.webView);
         assertEquals("https://sambadepaper.com/", shadowOf(webView).getLastLoadedUrl());
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+        assertTrue(webView.getSettings().getDomStorageEnabled());
     }
 }

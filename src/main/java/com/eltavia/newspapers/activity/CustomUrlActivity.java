@@ -21,6 +21,8 @@ public class CustomUrlActivity extends AppCompatActivity {
         WebView webView = findViewById(R.id.webView);
         // Links open in this WebView rather than in a browser.
         webView.setWebViewClient(new WebViewClient());
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
         webView.loadUrl(getIntent().getStringExtra("url"));
     }
 }
