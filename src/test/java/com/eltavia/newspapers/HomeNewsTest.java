@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -81,6 +82,12 @@ public class HomeNewsTest {
                 .replace(R.id.lyt_container, new HomeNewsFragment(new HomeNewsCategoryModel("Local",
                         new String[]{base + "/a.xml", base + "/missing.xml", base + "/broken.xml", base + "/b.xml"})))
                 .commitNow();
+        waitForFetchToEnd(activity);
+        recycler = activity.findViewById(R.id.recycler_news);
+    }
+
+    /** Runs the main looper until the shown news page hides its progress bar. */
+    static void waitForFetchToEnd(Activity activity) throws InterruptedException {
         View progressBar = activity.findViewById(R.id.progressBar);
         long deadline = System.currentTimeMillis() + 20000;
         while (progressBar.getVisibility() != View.GONE && System.currentTimeMillis() < deadline) {
@@ -88,7 +95,6 @@ public class HomeNewsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(View.GONE, progressBar.getVisibility());
-        recycler = activity.findViewById(R.id.recycler_news);
     }
 
     @After

@@ -59,13 +59,7 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         // The fixed feeds do not answer here: once their fetch has ended, one item is shown as a
         // load would show it.
-        View progressBar = activity.findViewById(R.id.progressBar);
-        long deadline = System.currentTimeMillis() + 20000;
-        while (progressBar.getVisibility() != View.GONE && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(View.GONE, progressBar.getVisibility());
+        HomeNewsTest.waitForFetchToEnd(activity);
         NewsCategoryModel item = new NewsCategoryModel();
         item.setTitle("Kept");
         RecyclerView recycler = activity.findViewById(R.id.recycler_news);
