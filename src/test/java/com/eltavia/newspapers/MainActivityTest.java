@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.eltavia.newspapers.activity.MainActivity;
 import com.eltavia.newspapers.adapters.NewsAdapter;
 import com.eltavia.newspapers.databinding.ItemNewsBinding;
+import com.eltavia.newspapers.fragments.HomeNewsUrlFragment;
 import com.eltavia.newspapers.model.NewsCategoryModel;
 
 import org.junit.Test;
@@ -82,5 +83,29 @@ public class MainActivityTest {
         assertEquals(1, recycler.getAdapter().getItemCount());
         View row = recycler.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Kept", ItemNewsBinding.bind(row).titleTv.getText().toString());
+    }
+
+    @Test
+    public void rebuiltHomeScreenKeepsOneLatestTabAndFetchesAgain() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        HomeNewsTest.waitForFetchToEnd(activity);
+
+        // The same home fragment gets a new view.
+        HomeNewsUrlFragment home = (HomeNewsUrlFragment) activity.getSupportFragmentManager().findFragmentById(R.id.lyt_container);
+        activity.getSupportFragmentManager().beginTransaction().detach(home).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(home).commitNow();
+        TabLayout tabs = activity.findViewById(R.id.stickerTabLayout);
+        assertEquals(1, tabs.getTabCount());
+        HomeNewsTest.waitForFetchToEnd(activity);
+
+        // The system rebuilds the screen from its saved state, its pages through their no-argument
+        // constructors.
+        controller.recreate();
+        activity = controller.get();
+        HomeNewsTest.waitForFetchToEnd(activity);
+        tabs = activity.findViewById(R.id.stickerTabLayout);
+        assertEquals(1, tabs.getTabCount());
+        assertEquals("Latest", tabs.getTabAt(0).getText().toString());
     }
 }

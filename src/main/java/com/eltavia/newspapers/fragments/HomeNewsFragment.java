@@ -64,6 +64,12 @@ public class HomeNewsFragment extends Fragment {
     public HomeNewsFragment(HomeNewsCategoryModel categoryModel) {
         url = categoryModel.getUrls();
         cName = categoryModel.getName();
+        // Arguments, unlike fields, survive the fragment's recreation through the no-argument
+        // constructor.
+        Bundle arguments = new Bundle();
+        arguments.putStringArray("url", url);
+        arguments.putString("cName", cName);
+        setArguments(arguments);
     }
 
 
@@ -76,6 +82,8 @@ public class HomeNewsFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        url = requireArguments().getStringArray("url");
+        cName = requireArguments().getString("cName");
         recyclerView = view.findViewById(R.id.recycler_news);
         progressBar = view.findViewById(R.id.progressBar);
 
@@ -148,6 +156,7 @@ public class HomeNewsFragment extends Fragment {
                             httpURLConnection.setReadTimeout(10000);
                             InputStream inputStream = httpURLConnection.getInputStream();
                             newsList.addAll(parseRssFeed(inputStream));
+                            inputStream.close();
                         } catch (IOException e) {
                             Log.e("RSSFeed", "Error fetching RSS feed: " + e.getMessage());
                         }

@@ -38,8 +38,8 @@ public class HomeNewsUrlFragment extends Fragment {
         context=getContext();
         tabLayout=view.findViewById(R.id.stickerTabLayout);
         viewPager=view.findViewById(R.id.stickerViewpager);
-        // list is a field, so it outlives the view; each call here appends to whatever it already
-        // holds.
+        // list is a field, so it outlives the view; it is emptied before the category is added.
+        list.clear();
         list.add(new HomeNewsCategoryModel("Latest",new String[]{
                 "https://odia.oneindia.com/rss/feeds/oneindia-odia-fb.xml",
                 "https://odia.oneindia.com/rss/feeds/odia-politics-fb.xml",

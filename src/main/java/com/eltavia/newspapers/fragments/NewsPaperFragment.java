@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -34,8 +35,8 @@ public class NewsPaperFragment extends Fragment {
     private Context context;
     LinearLayout sambad, prameya, samaja, dharitri, reporter, samaya, dinalipi, bhaskar, nitidin, pragativadi, suryaprava, swadhikar, anupam, nishtha, sahanmela, matru, arambha, amruta, hiranchal, khabar, sambad_english, statesman, pioneer, odisha_tv, orissa_post, orissa_diary;
     /**
-     * Null until the first load succeeds and after any failed load. A null value means taps skip
-     * the ad.
+     * Null until the first load succeeds, after any failed load and once the ad is shown. A null
+     * value means taps skip the ad.
      */
     private InterstitialAd mInterstitialAd;
     @SuppressLint("MissingInflatedId")
@@ -329,7 +330,8 @@ public class NewsPaperFragment extends Fragment {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 // With the field null, later taps open pages directly with no ad. This method is
-                // not called again until a shown ad is dismissed or the view is recreated.
+                // not called again until a shown ad is dismissed or fails to show, or the view is
+                // recreated.
                 mInterstitialAd = null;
             }
         });
@@ -342,9 +344,9 @@ public class NewsPaperFragment extends Fragment {
      */
     private void showInterstitialAdAndOpenUrl(String title, String url) {
         if (mInterstitialAd != null) {
-            mInterstitialAd.show(getActivity());
             // The page opens from this dismiss callback, not from the tap itself, so the reader
-            // reaches it only after closing the ad.
+            // reaches it only after closing the ad. It is set before show so that a failure to
+            // show opens the page too.
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
@@ -352,7 +354,16 @@ public class NewsPaperFragment extends Fragment {
                     loadInterstitialAd();
                     openUrl(title, url);
                 }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    loadInterstitialAd();
+                    openUrl(title, url);
+                }
             });
+            mInterstitialAd.show(getActivity());
+            // An ad shows once; taps until the next load open pages directly.
+            mInterstitialAd = null;
         } else {
             // Ad wasn't ready, directly open the URL
             openUrl(title, url);
