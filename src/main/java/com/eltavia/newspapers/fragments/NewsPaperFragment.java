@@ -33,7 +33,7 @@ public class NewsPaperFragment extends Fragment {
      * the view has been created.
      */
     private Context context;
-    LinearLayout sambad, prameya, samaja, dharitri, reporter, samaya, dinalipi, bhaskar, nitidin, pragativadi, suryaprava, swadhikar, anupam, nishtha, sahanmela, matru, arambha, amruta, hiranchal, khabar, sambad_english, statesman, pioneer, odisha_tv, orissa_post, orissa_diary;
+    LinearLayout sambad, prameya, samaja, dharitri, reporter, samaya, dinalipi, bhaskar, nitidin, pragativadi, suryaprava, swadhikar, anupam, nakshatra, sahanmela, matru, arambha, amruta, hiranchal, khabar, sambad_english, statesman, pioneer, odisha_tv, orissa_post, orissa_diary;
     /**
      * Null until the first load succeeds, after any failed load and once the ad is shown. A null
      * value means taps skip the ad.
@@ -182,10 +182,8 @@ public class NewsPaperFragment extends Fragment {
                 showInterstitialAdAndOpenUrl(title, url);
             }
         });
-        // The field nishtha holds the nakshatra_jyoti row. The title and address come from the id,
-        // not from the field name.
-        nishtha = rootView.findViewById(R.id.nakshatra_jyoti);
-        nishtha.setOnClickListener(new View.OnClickListener() {
+        nakshatra = rootView.findViewById(R.id.nakshatra_jyoti);
+        nakshatra.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String title = "Nakshatra Jyoti";
