@@ -51,7 +51,7 @@ public class HomeNewsFragment extends Fragment {
     List<NewsCategoryModel> newsList = new ArrayList<>();
     RecyclerView recyclerView;
     NewsAdapter newsAdapter;
-    private String[] url;
+    private String[] urls;
     private String cName;
     ProgressBar progressBar;
 
@@ -62,12 +62,12 @@ public class HomeNewsFragment extends Fragment {
      * cName is handed to NewsAdapter, and each entry in the URL array gets its own fetch.
      */
     public HomeNewsFragment(HomeNewsCategoryModel categoryModel) {
-        url = categoryModel.getUrls();
+        urls = categoryModel.getUrls();
         cName = categoryModel.getName();
         // Arguments, unlike fields, survive the fragment's recreation through the no-argument
         // constructor.
         Bundle arguments = new Bundle();
-        arguments.putStringArray("url", url);
+        arguments.putStringArray("urls", urls);
         arguments.putString("cName", cName);
         setArguments(arguments);
     }
@@ -82,14 +82,13 @@ public class HomeNewsFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        url = requireArguments().getStringArray("url");
+        urls = requireArguments().getStringArray("urls");
         cName = requireArguments().getString("cName");
         recyclerView = view.findViewById(R.id.recycler_news);
         progressBar = view.findViewById(R.id.progressBar);
 
         // Tapping an item opens CustomUrlActivity with the item's fields as extras under "url",
-        // "title", "description", "date" and "image". The lambda's url parameter shadows the
-        // field.
+        // "title", "description", "date" and "image".
         newsAdapter = new NewsAdapter(getContext(), cName, newsList, (String title, String description, String date, String url, String img) -> {
             Intent intent = new Intent(getContext(), CustomUrlActivity.class);
             intent.putExtra("url", url);
@@ -121,12 +120,12 @@ public class HomeNewsFragment extends Fragment {
 
     /**
      * Fetches each feed on its own pool thread, then joins the results on the AsyncTask background
-     * thread. The pool is sized from url when the task is constructed, so url must be non-null and
-     * non-empty; a size of zero makes newFixedThreadPool throw.
+     * thread. The pool is sized from urls when the task is constructed, so urls must be non-null
+     * and non-empty; a size of zero makes newFixedThreadPool throw.
      */
     private class GetNewsFromUrlTask extends AsyncTask<Void, Void, List<NewsCategoryModel>> {
         // One thread per feed
-        private final ExecutorService executor = Executors.newFixedThreadPool(url.length);
+        private final ExecutorService executor = Executors.newFixedThreadPool(urls.length);
 
         @Override
         protected void onPreExecute() {
@@ -141,7 +140,7 @@ public class HomeNewsFragment extends Fragment {
 
             // Every feed is submitted before any result is awaited, so downloads overlap. A feed
             // that fails to connect or read adds an empty list instead of failing the batch.
-            for (String feedURL : url) {
+            for (String feedURL : urls) {
                 Future<List<NewsCategoryModel>> future = executor.submit(new Callable<List<NewsCategoryModel>>() {
                     @Override
                     public List<NewsCategoryModel> call() {
@@ -166,12 +165,11 @@ public class HomeNewsFragment extends Fragment {
                 futures.add(future);
             }
 
-            // Results are joined in submission order, so items follow the order of the url array,
-            // feed by feed, whatever order the downloads finish in.
+            // Results are joined in submission order, so items follow the order of the urls
+            // array, feed by feed, whatever order the downloads finish in.
             for (Future<List<NewsCategoryModel>> future : futures) {
                 try {
-                    List<NewsCategoryModel> newsList = future.get();
-                    allNews.addAll(newsList);
+                    allNews.addAll(future.get());
                 } catch (InterruptedException | ExecutionException e) {
                     Log.e("RSSFeed", "Error retrieving results: " + e.getMessage());
                 }
